@@ -1,6 +1,5 @@
 package app.choices;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -21,9 +20,7 @@ public final class VisibilityOptions {
         Map<String, String> define = MapsKt.mutableMapOf(TuplesKt.to("-1",  StringResources.getString(R.string.general_hide)),
         TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
         // Both ends are inclusive, giving 99 numeric keys and 101 entries in total.
-        Iterable numbers = new IntRange(1, 99);
-
-        IntIterator it = (((IntRange) numbers).iterator());
+        IntIterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
             int number = it.nextInt();
             define.put(String.valueOf(number), String.valueOf(number));
@@ -39,8 +36,7 @@ public final class VisibilityOptions {
     private VisibilityOptions() {}
 
     static {
-        VisibilityOptions created = new VisibilityOptions();
-        instance = created;
+        instance = new VisibilityOptions();
         // Runs once at class load, after instance is set, so the strings are looked up only then.
         options = instance.buildOptions();
     }
